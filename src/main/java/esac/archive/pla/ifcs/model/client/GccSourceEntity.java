@@ -153,7 +153,7 @@ public class GccSourceEntity extends EntityLite {
     public static final AttributeLite DIST_NIR_EXT_IRDC_ATTRIBUTE = new AttributeLite(PREFIX_ENTITY+"DIST_NIR_EXT_IRDC","DIST_NIR_EXT_IRDC",LiteralType.FLOAT).setUnits("kpc");
     public static final AttributeLite DIST_NIR_EXT_IRDC_SIG_ATTRIBUTE = new AttributeLite(PREFIX_ENTITY+"DIST_NIR_EXT_IRDC_SIG","DIST_NIR_EXT_IRDC_SIG",LiteralType.FLOAT).setUnits("kpc");
     public static final AttributeLite DIST_NIR_EXT_ATTRIBUTE = new AttributeLite(PREFIX_ENTITY+"DIST_NIR_EXT","DIST_NIR_EXT",LiteralType.FLOAT).setUnits("kpc");
-    public static final AttributeLite DIST_NIR_EXT_SIG_ATTRIBUTE = new AttributeLite(PREFIX_ENTITY+"DIST_NIR_EXT","DIST_NIR_EXT",LiteralType.FLOAT).setUnits("kpc");
+    public static final AttributeLite DIST_NIR_EXT_SIG_ATTRIBUTE = new AttributeLite(PREFIX_ENTITY+"DIST_NIR_EXT_SIG","DIST_NIR_EXT_SIG",LiteralType.FLOAT).setUnits("kpc");
     public static final AttributeLite DIST_MOLECULAR_COMPLEX_ATTRIBUTE = new AttributeLite(PREFIX_ENTITY+"DIST_MOLECULAR_COMPLEX","DIST_MOLECULAR_COMPLEX",LiteralType.FLOAT).setUnits("kpc");
     public static final AttributeLite DIST_MOLECULAR_COMPLEX_SIG_ATTRIBUTE = new AttributeLite(PREFIX_ENTITY+"DIST_MOLECULAR_COMPLEX_SIG","DIST_MOLECULAR_COMPLEX_SIG",LiteralType.FLOAT).setUnits("kpc");
     public static final AttributeLite DIST_HKP_GCC_ATTRIBUTE = new AttributeLite(PREFIX_ENTITY+"DIST_HKP_GCC","DIST_HKP_GCC",LiteralType.FLOAT).setUnits("kpc");

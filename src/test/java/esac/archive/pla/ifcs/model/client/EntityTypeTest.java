@@ -10,6 +10,7 @@ import esac.archive.absi.interfaces.ifcs.web.model.client.AttributeLite;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -93,6 +94,16 @@ public class EntityTypeTest {
 		for (Map.Entry<EntityType, Map<AttributeLite, String>> entry : EntityType.getSourceEntities().entrySet()) {
 			assertFalse(entry.getKey().name(), entry.getValue().containsKey(null));
 			assertFalse(entry.getKey().name(), entry.getValue().containsValue(null));
+		}
+	}
+
+	@Test
+	public void noAttributeListRepeatsAnId() {
+		for (EntityType type : EntityType.values()) {
+			if (type.getAttributes() != null) {
+				List<String> ids = ids(type.getAttributes());
+				assertEquals(type.name(), ids.size(), new HashSet<String>(ids).size());
+			}
 		}
 	}
 }
