@@ -98,6 +98,8 @@ public abstract class Legacy070Source2Entity extends LegacySource2Entity {
 		attributes.add(APER_P_ERR_ATTRIBUTE);
 		attributes.add(APER_ANGLE_P_ATTRIBUTE);
 		attributes.add(APER_ANGLE_P_ERR_ATTRIBUTE);
+		attributes.add(P_UPPER_LIMIT_ATTRIBUTE);
+		attributes.add(APER_P_UPPER_LIMIT_ATTRIBUTE);
 	}
 
 	/**

@@ -145,6 +145,8 @@ public abstract class Legacy100Source2Entity extends LegacySource2Entity {
 		attributes.add(APER_P_ERR_ATTRIBUTE);
 		attributes.add(APER_ANGLE_P_ATTRIBUTE);
 		attributes.add(APER_ANGLE_P_ERR_ATTRIBUTE);
+		attributes.add(P_UPPER_LIMIT_ATTRIBUTE);
+		attributes.add(APER_P_UPPER_LIMIT_ATTRIBUTE);
 		// P_STAT is the only INTEGER column in this class and has no units. The PX columns follow
 		// it in this order.
 		attributes.add(P_STAT_ATTRIBUTE);

@@ -125,6 +125,8 @@ public abstract class Legacy143Source2Entity extends LegacySource2Entity {
         attributes.add(APER_P_ERR_ATTRIBUTE);
         attributes.add(APER_ANGLE_P_ATTRIBUTE);
         attributes.add(APER_ANGLE_P_ERR_ATTRIBUTE);
+        attributes.add(P_UPPER_LIMIT_ATTRIBUTE);
+        attributes.add(APER_P_UPPER_LIMIT_ATTRIBUTE);
 
         attributes.add(P_STAT_ATTRIBUTE);
         attributes.add(PX_ATTRIBUTE);

@@ -98,6 +98,15 @@ public class EntityTypeTest {
 	}
 
 	@Test
+	public void pccs2ListsEveryColumnItDescribes() {
+		for (Map.Entry<EntityType, Map<AttributeLite, String>> entry : EntityType.getSourceEntities().entrySet()) {
+			if (entry.getKey().name().matches("LEGACY_\\d+_SOURCE2")) {
+				assertTrue(entry.getKey().name(), entry.getKey().getAttributes().containsAll(entry.getValue().keySet()));
+			}
+		}
+	}
+
+	@Test
 	public void noAttributeListRepeatsAnId() {
 		for (EntityType type : EntityType.values()) {
 			if (type.getAttributes() != null) {
