@@ -26,7 +26,7 @@ public class CmbMapEntity extends MapEntity {
 	public static final AttributeLite FGSUB_FREQUENCY_ATTRIBUTE = 
 			new AttributeLite(PREFIX_ENTITY+"FGSUB_FREQUENCY","Frequency",LiteralType.INTEGER);
 	public static final AttributeLite KINETIC_ATTRIBUTE = 
-			new AttributeLite(PREFIX_ENTITY+"KINETIC","Frequency",LiteralType.BOOLEAN);
+			new AttributeLite(PREFIX_ENTITY+"KINETIC","Kinetic",LiteralType.BOOLEAN);
 
 	/**
 	 * Mostly inherited constants. The superclass is initialized before this block runs, so they

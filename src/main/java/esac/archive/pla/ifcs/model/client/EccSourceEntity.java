@@ -118,6 +118,9 @@ public class EccSourceEntity extends EntityLite
             put(TEMPERATURE_ATTRIBUTE,     "Temperature from greybody fit");
             put(BETA_ATTRIBUTE,            "Emissivity index from greybody fit");
             put(S857_ATTRIBUTE,            "Flux density at 857 GHz from greybody fit");
+            put(TEMPERATURE_ERR_ATTRIBUTE, "Uncertainty (1 sigma) in temperature from greybody fit");
+            put(BETA_ERR_ATTRIBUTE,        "Uncertainty (1 sigma) in emissivity index from greybody fit");
+            put(S857_ERR_ATTRIBUTE,        "Uncertainty (1 sigma) in flux density at 857 GHz from greybody fit");
             put(BESTNORM_ATTRIBUTE,        "Summed squared residuals for best greybody fit");
             put(TEMPERATURE_CORE_ATTRIBUTE, "Core T from greybody fit on cold residual");
             put(BETA_CORE_ATTRIBUTE,        "Core emissivity index from greybody fit on cold residual");

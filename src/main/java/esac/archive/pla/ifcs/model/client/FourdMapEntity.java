@@ -19,7 +19,7 @@ public class FourdMapEntity extends DownloadableEntityLite {
 	public static final AttributeLite SIZE_ATTRIBUTE = new AttributeLite(PREFIX_ENTITY + "SIZE", "Size", LiteralType.LONG);
 	public static final AttributeLite NSIDE_ATTRIBUTE = new AttributeLite(PREFIX_ENTITY + "NSIDE", "NSide", LiteralType.INTEGER);
 	public static final AttributeLite NPSI_ATTRIBUTE = new AttributeLite(PREFIX_ENTITY + "NPSI", "Npsi", LiteralType.INTEGER);
-	public static final AttributeLite PRIVATE_MAP_ATTRIBUTE = new AttributeLite(PREFIX_ENTITY + "PRIVATE_MAP", "Npsi", LiteralType.INTEGER);
+	public static final AttributeLite PRIVATE_MAP_ATTRIBUTE = new AttributeLite(PREFIX_ENTITY + "PRIVATE_MAP", "Private map", LiteralType.INTEGER);
 	
 	/**
 	 * These three carry other entities' prefixes instead of this one, so their names must keep

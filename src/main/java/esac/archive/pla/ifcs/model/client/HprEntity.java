@@ -36,7 +36,7 @@ public class HprEntity extends DownloadableEntityLite {
     
     public static final AttributeLite PRIVATE_MAP_ATTRIBUTE = 
             new AttributeLite(PREFIX_ENTITY + "PRIVATE_MAP", 
-            "Npsi", LiteralType.INTEGER);
+            "Private map", LiteralType.INTEGER);
     
     /**
      * RELEASE__NAME, HPR_DETECTOR__NAME and FREQUENCY__VALUE are literal keys of other entities.

@@ -80,7 +80,7 @@ public class PlaaviJobDetailsEntity extends EntityLite {
             new AttributeLite("maskRadius", "Mask radius", LiteralType.DOUBLE);
 
     public static final AttributeLite MASK_RADIUS_UNIT_ATTRIBUTE =
-            new AttributeLite("maskRadiusUnit", "Mask radius", LiteralType.STRING);
+            new AttributeLite("maskRadiusUnit", "Mask radius unit", LiteralType.STRING);
 
     public static final AttributeLite MAP_MAKING_ATTRIBUTE =
             new AttributeLite("mapMaking", "Map making", LiteralType.BOOLEAN);

@@ -16,7 +16,7 @@ public class SciTimelineEntity extends TimelineEntity {
 
 	public static final AttributeLite SCI_TYPE_ATTRIBUTE        =  new AttributeLite(PREFIX_ENTITY        + "SCI_TYPE",                    "SCI timeline type",          LiteralType.STRING);
 	public static final AttributeLite VERSION_NUMBER_ATTRIBUTE  =  new AttributeLite(PREFIX_ENTITY        + "VERSION_NUMBER",              "Version number",          LiteralType.INTEGER);
-	public static final AttributeLite PLANETS_ATTRIBUTE         =  new AttributeLite(PREFIX_ENTITY        + "PLANETS",                     "Version number",          LiteralType.BOOLEAN);
+	public static final AttributeLite PLANETS_ATTRIBUTE         =  new AttributeLite(PREFIX_ENTITY        + "PLANETS",                     "Planets",          LiteralType.BOOLEAN);
     
     public static final List<AttributeLite> attributes = new ArrayList<AttributeLite>();
     static {
