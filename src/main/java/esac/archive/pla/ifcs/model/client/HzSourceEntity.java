@@ -371,7 +371,7 @@ public class HzSourceEntity extends EntityLite {
 		// first and the HZ entries follow in the order of the puts. The map is an anonymous
 		// subclass filled by its instance initialiser. Because it is created in a static context,
 		// it holds no reference to any HzSourceEntity instance.
-		final Map<AttributeLite, String> mapAux = new LinkedHashMap<AttributeLite, String>() {
+		metadataMap = new LinkedHashMap<AttributeLite, String>() {
 			// Needed because the anonymous subclass inherits Serializable from LinkedHashMap.
 			// Deserialising the map needs this same anonymous class on the reading side.
 			private static final long serialVersionUID = 431358633518213325L;
@@ -489,10 +489,6 @@ public class HzSourceEntity extends EntityLite {
 				put(XFLAG_HERSCHEL_ATTRIBUTE, "1 if present in the Herschel Follow-up programme");
 			}
 		};
-
-		// The map is built in a local first, so the final field is assigned exactly once, with the
-		// complete map.
-		metadataMap = mapAux;
 	}
 
 	/**

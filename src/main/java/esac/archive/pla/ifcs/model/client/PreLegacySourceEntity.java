@@ -26,7 +26,7 @@ public class PreLegacySourceEntity extends EntityLite {
 			AttributeLite.LiteralType.FLOAT).setUnits("mJy");
 
 	public static final  AttributeLite AFLUX_ERR_ATTRIBUTE = new AttributeLite(PREFIX_ENTITY + "AFLUX_ERR", "AFLUX_ERR",
-			AttributeLite.LiteralType.FLOAT).setUnits(("mJy"));
+			AttributeLite.LiteralType.FLOAT).setUnits("mJy");
 
 	public static final AttributeLite FLUXDET_ATTRIBUTE = new AttributeLite(PREFIX_ENTITY + "FLUXDET", "FLUXDET",
 			AttributeLite.LiteralType.FLOAT).setUnits("mJy");
