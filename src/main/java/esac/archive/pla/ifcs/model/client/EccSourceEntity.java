@@ -15,40 +15,36 @@ import java.util.Map;
 public class EccSourceEntity extends EntityLite
 {
 
-    /**
-     * The attribute ids below spell this prefix out literally, so changing it here does not change
-     * them.
-     */
     private static final String PREFIX_ENTITY = "ECC_SOURCE__";
 
     /**
      * Arguments are the prefixed id, the bare column name and the literal type. setUnits returns
      * the attribute, so units can be chained onto the constant.
      */
-    public static final AttributeLite SNR_ATTRIBUTE              = new AttributeLite("ECC_SOURCE__SNR",              "SNR",              AttributeLite.LiteralType.FLOAT);
-    public static final AttributeLite APFLUX353_ATTRIBUTE        = new AttributeLite("ECC_SOURCE__APFLUX353",        "APFLUX353",        AttributeLite.LiteralType.FLOAT).setUnits("mJy");
-    public static final AttributeLite APFLUX545_ATTRIBUTE        = new AttributeLite("ECC_SOURCE__APFLUX545",        "APFLUX545",        AttributeLite.LiteralType.FLOAT).setUnits("mJy");
-    public static final AttributeLite APFLUX857_ATTRIBUTE        = new AttributeLite("ECC_SOURCE__APFLUX857",        "APFLUX857",        AttributeLite.LiteralType.FLOAT).setUnits("mJy");
-    public static final AttributeLite APFLUX3000_ATTRIBUTE       = new AttributeLite("ECC_SOURCE__APFLUX3000",       "APFLUX3000",       AttributeLite.LiteralType.FLOAT).setUnits("mJy");
-    public static final AttributeLite APFLUX353_ERR_ATTRIBUTE    = new AttributeLite("ECC_SOURCE__APFLUX353_ERR",    "APFLUX353_ERR",    AttributeLite.LiteralType.FLOAT).setUnits("mJy");
-    public static final AttributeLite APFLUX545_ERR_ATTRIBUTE    = new AttributeLite("ECC_SOURCE__APFLUX545_ERR",    "APFLUX545_ERR",    AttributeLite.LiteralType.FLOAT).setUnits("mJy");
-    public static final AttributeLite APFLUX857_ERR_ATTRIBUTE    = new AttributeLite("ECC_SOURCE__APFLUX857_ERR",    "APFLUX857_ERR",    AttributeLite.LiteralType.FLOAT).setUnits("mJy");
-    public static final AttributeLite APFLUX3000_ERR_ATTRIBUTE   = new AttributeLite("ECC_SOURCE__APFLUX3000_ERR",   "APFLUX3000_ERR",   AttributeLite.LiteralType.FLOAT).setUnits("mJy");
-    public static final AttributeLite TEMPERATURE_ATTRIBUTE      = new AttributeLite("ECC_SOURCE__TEMPERATURE",      "TEMPERATURE",      AttributeLite.LiteralType.FLOAT).setUnits("K");
-    public static final AttributeLite BETA_ATTRIBUTE             = new AttributeLite("ECC_SOURCE__BETA",             "BETA",             AttributeLite.LiteralType.FLOAT);
-    public static final AttributeLite S857_ATTRIBUTE             = new AttributeLite("ECC_SOURCE__S857",             "S857",             AttributeLite.LiteralType.FLOAT).setUnits("mJy");
-    public static final AttributeLite TEMPERATURE_ERR_ATTRIBUTE  = new AttributeLite("ECC_SOURCE__TEMPERATURE_ERR",  "TEMPERATURE_ERR",  AttributeLite.LiteralType.FLOAT).setUnits("K");
-    public static final AttributeLite BETA_ERR_ATTRIBUTE         = new AttributeLite("ECC_SOURCE__BETA_ERR",         "BETA_ERR",         AttributeLite.LiteralType.FLOAT);
-    public static final AttributeLite S857_ERR_ATTRIBUTE         = new AttributeLite("ECC_SOURCE__S857_ERR",         "S857_ERR",         AttributeLite.LiteralType.FLOAT).setUnits("mJy");
-    public static final AttributeLite BESTNORM_ATTRIBUTE         = new AttributeLite("ECC_SOURCE__BESTNORM",         "BESTNORM",         AttributeLite.LiteralType.FLOAT).setUnits("mJy^2");
-    public static final AttributeLite TEMPERATURE_CORE_ATTRIBUTE = new AttributeLite("ECC_SOURCE__TEMPERATURE_CORE", "TEMPERATURE_CORE", AttributeLite.LiteralType.FLOAT).setUnits("K");
-    public static final AttributeLite BETA_CORE_ATTRIBUTE        = new AttributeLite("ECC_SOURCE__BETA_CORE",        "BETA_CORE",        AttributeLite.LiteralType.FLOAT);
-    public static final AttributeLite MAJ_AXIS_FWHM_CORE_ATTRIBUTE      = new AttributeLite("ECC_SOURCE__MAJ_AXIS_FWHM_CORE",      "MAJ_AXIS_FWHM_CORE",      AttributeLite.LiteralType.FLOAT).setUnits("arcmin");
-    public static final AttributeLite MIN_AXIS_FWHM_CORE_ATTRIBUTE= new AttributeLite("ECC_SOURCE__MIN_AXIS_FWHM_CORE",      "MIN_AXIS_FWHM_CORE",      AttributeLite.LiteralType.FLOAT).setUnits("arcmin");
-    public static final AttributeLite TEMPERATURE_CORE_ERR_ATTRIBUTE = new AttributeLite("ECC_SOURCE__TEMPERATURE_CORE_ERR", "TEMPERATURE_CORE_ERR", AttributeLite.LiteralType.FLOAT).setUnits("K");
-    public static final AttributeLite BETA_CORE_ERR_ATTRIBUTE        = new AttributeLite("ECC_SOURCE__BETA_CORE_ERR",        "BETA_CORE_ERR",        AttributeLite.LiteralType.FLOAT);
-    public static final AttributeLite MAJ_AXIS_FWHM_CORE_ERR_ATTRIBUTE      = new AttributeLite("ECC_SOURCE__MAJ_AXIS_FWHM_CORE_ERR",      "MAJ_AXIS_FWHM_CORE_ERR",      AttributeLite.LiteralType.FLOAT).setUnits("arcmin");
-    public static final AttributeLite MIN_AXIS_FWHM_CORE_ERR_ATTRIBUTE= new AttributeLite("ECC_SOURCE__MIN_AXIS_FWHM_CORE_ERR",      "MIN_AXIS_FWHM_CORE_ERR",      AttributeLite.LiteralType.FLOAT).setUnits("arcmin");
+    public static final AttributeLite SNR_ATTRIBUTE              = new AttributeLite(PREFIX_ENTITY + "SNR",              "SNR",              AttributeLite.LiteralType.FLOAT);
+    public static final AttributeLite APFLUX353_ATTRIBUTE        = new AttributeLite(PREFIX_ENTITY + "APFLUX353",        "APFLUX353",        AttributeLite.LiteralType.FLOAT).setUnits("mJy");
+    public static final AttributeLite APFLUX545_ATTRIBUTE        = new AttributeLite(PREFIX_ENTITY + "APFLUX545",        "APFLUX545",        AttributeLite.LiteralType.FLOAT).setUnits("mJy");
+    public static final AttributeLite APFLUX857_ATTRIBUTE        = new AttributeLite(PREFIX_ENTITY + "APFLUX857",        "APFLUX857",        AttributeLite.LiteralType.FLOAT).setUnits("mJy");
+    public static final AttributeLite APFLUX3000_ATTRIBUTE       = new AttributeLite(PREFIX_ENTITY + "APFLUX3000",       "APFLUX3000",       AttributeLite.LiteralType.FLOAT).setUnits("mJy");
+    public static final AttributeLite APFLUX353_ERR_ATTRIBUTE    = new AttributeLite(PREFIX_ENTITY + "APFLUX353_ERR",    "APFLUX353_ERR",    AttributeLite.LiteralType.FLOAT).setUnits("mJy");
+    public static final AttributeLite APFLUX545_ERR_ATTRIBUTE    = new AttributeLite(PREFIX_ENTITY + "APFLUX545_ERR",    "APFLUX545_ERR",    AttributeLite.LiteralType.FLOAT).setUnits("mJy");
+    public static final AttributeLite APFLUX857_ERR_ATTRIBUTE    = new AttributeLite(PREFIX_ENTITY + "APFLUX857_ERR",    "APFLUX857_ERR",    AttributeLite.LiteralType.FLOAT).setUnits("mJy");
+    public static final AttributeLite APFLUX3000_ERR_ATTRIBUTE   = new AttributeLite(PREFIX_ENTITY + "APFLUX3000_ERR",   "APFLUX3000_ERR",   AttributeLite.LiteralType.FLOAT).setUnits("mJy");
+    public static final AttributeLite TEMPERATURE_ATTRIBUTE      = new AttributeLite(PREFIX_ENTITY + "TEMPERATURE",      "TEMPERATURE",      AttributeLite.LiteralType.FLOAT).setUnits("K");
+    public static final AttributeLite BETA_ATTRIBUTE             = new AttributeLite(PREFIX_ENTITY + "BETA",             "BETA",             AttributeLite.LiteralType.FLOAT);
+    public static final AttributeLite S857_ATTRIBUTE             = new AttributeLite(PREFIX_ENTITY + "S857",             "S857",             AttributeLite.LiteralType.FLOAT).setUnits("mJy");
+    public static final AttributeLite TEMPERATURE_ERR_ATTRIBUTE  = new AttributeLite(PREFIX_ENTITY + "TEMPERATURE_ERR",  "TEMPERATURE_ERR",  AttributeLite.LiteralType.FLOAT).setUnits("K");
+    public static final AttributeLite BETA_ERR_ATTRIBUTE         = new AttributeLite(PREFIX_ENTITY + "BETA_ERR",         "BETA_ERR",         AttributeLite.LiteralType.FLOAT);
+    public static final AttributeLite S857_ERR_ATTRIBUTE         = new AttributeLite(PREFIX_ENTITY + "S857_ERR",         "S857_ERR",         AttributeLite.LiteralType.FLOAT).setUnits("mJy");
+    public static final AttributeLite BESTNORM_ATTRIBUTE         = new AttributeLite(PREFIX_ENTITY + "BESTNORM",         "BESTNORM",         AttributeLite.LiteralType.FLOAT).setUnits("mJy^2");
+    public static final AttributeLite TEMPERATURE_CORE_ATTRIBUTE = new AttributeLite(PREFIX_ENTITY + "TEMPERATURE_CORE", "TEMPERATURE_CORE", AttributeLite.LiteralType.FLOAT).setUnits("K");
+    public static final AttributeLite BETA_CORE_ATTRIBUTE        = new AttributeLite(PREFIX_ENTITY + "BETA_CORE",        "BETA_CORE",        AttributeLite.LiteralType.FLOAT);
+    public static final AttributeLite MAJ_AXIS_FWHM_CORE_ATTRIBUTE      = new AttributeLite(PREFIX_ENTITY + "MAJ_AXIS_FWHM_CORE",      "MAJ_AXIS_FWHM_CORE",      AttributeLite.LiteralType.FLOAT).setUnits("arcmin");
+    public static final AttributeLite MIN_AXIS_FWHM_CORE_ATTRIBUTE= new AttributeLite(PREFIX_ENTITY + "MIN_AXIS_FWHM_CORE",      "MIN_AXIS_FWHM_CORE",      AttributeLite.LiteralType.FLOAT).setUnits("arcmin");
+    public static final AttributeLite TEMPERATURE_CORE_ERR_ATTRIBUTE = new AttributeLite(PREFIX_ENTITY + "TEMPERATURE_CORE_ERR", "TEMPERATURE_CORE_ERR", AttributeLite.LiteralType.FLOAT).setUnits("K");
+    public static final AttributeLite BETA_CORE_ERR_ATTRIBUTE        = new AttributeLite(PREFIX_ENTITY + "BETA_CORE_ERR",        "BETA_CORE_ERR",        AttributeLite.LiteralType.FLOAT);
+    public static final AttributeLite MAJ_AXIS_FWHM_CORE_ERR_ATTRIBUTE      = new AttributeLite(PREFIX_ENTITY + "MAJ_AXIS_FWHM_CORE_ERR",      "MAJ_AXIS_FWHM_CORE_ERR",      AttributeLite.LiteralType.FLOAT).setUnits("arcmin");
+    public static final AttributeLite MIN_AXIS_FWHM_CORE_ERR_ATTRIBUTE= new AttributeLite(PREFIX_ENTITY + "MIN_AXIS_FWHM_CORE_ERR",      "MIN_AXIS_FWHM_CORE_ERR",      AttributeLite.LiteralType.FLOAT).setUnits("arcmin");
 
     /**
      * Public and mutable, and filled once in the static block below. The list keeps duplicates, so

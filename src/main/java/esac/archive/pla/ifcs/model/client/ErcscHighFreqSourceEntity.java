@@ -15,21 +15,17 @@ import java.util.Map;
 public class ErcscHighFreqSourceEntity extends EntityLite
 {
 
-    /**
-     * The attribute ids below spell this prefix out literally, so changing it here does not change
-     * them.
-     */
     private static final String PREFIX_ENTITY = "ERCSC_HIGH_FREQ_SOURCE__";
 
     /**
      * All six added attributes are FLOAT in mJy, and each value is followed by its _ERR companion.
      */
-    public static final AttributeLite BANDFILL217_ATTRIBUTE = new AttributeLite("ERCSC_HIGH_FREQ_SOURCE__BANDFILL217", "BANDFILL217", AttributeLite.LiteralType.FLOAT).setUnits("mJy");
-    public static final AttributeLite BANDFILL217_ERR_ATTRIBUTE = new AttributeLite("ERCSC_HIGH_FREQ_SOURCE__BANDFILL217_ERR", "BANDFILL217_ERR", AttributeLite.LiteralType.FLOAT).setUnits("mJy");
-    public static final AttributeLite BANDFILL353_ATTRIBUTE = new AttributeLite("ERCSC_HIGH_FREQ_SOURCE__BANDFILL353", "BANDFILL353", AttributeLite.LiteralType.FLOAT).setUnits("mJy");
-    public static final AttributeLite BANDFILL353_ERR_ATTRIBUTE = new AttributeLite("ERCSC_HIGH_FREQ_SOURCE__BANDFILL353_ERR", "BANDFILL353_ERR", AttributeLite.LiteralType.FLOAT).setUnits("mJy");
-    public static final AttributeLite BANDFILL545_ATTRIBUTE = new AttributeLite("ERCSC_HIGH_FREQ_SOURCE__BANDFILL545", "BANDFILL545", AttributeLite.LiteralType.FLOAT).setUnits("mJy");
-    public static final AttributeLite BANDFILL545_ERR_ATTRIBUTE = new AttributeLite("ERCSC_HIGH_FREQ_SOURCE__BANDFILL545_ERR", "BANDFILL545_ERR", AttributeLite.LiteralType.FLOAT).setUnits("mJy");
+    public static final AttributeLite BANDFILL217_ATTRIBUTE = new AttributeLite(PREFIX_ENTITY + "BANDFILL217", "BANDFILL217", AttributeLite.LiteralType.FLOAT).setUnits("mJy");
+    public static final AttributeLite BANDFILL217_ERR_ATTRIBUTE = new AttributeLite(PREFIX_ENTITY + "BANDFILL217_ERR", "BANDFILL217_ERR", AttributeLite.LiteralType.FLOAT).setUnits("mJy");
+    public static final AttributeLite BANDFILL353_ATTRIBUTE = new AttributeLite(PREFIX_ENTITY + "BANDFILL353", "BANDFILL353", AttributeLite.LiteralType.FLOAT).setUnits("mJy");
+    public static final AttributeLite BANDFILL353_ERR_ATTRIBUTE = new AttributeLite(PREFIX_ENTITY + "BANDFILL353_ERR", "BANDFILL353_ERR", AttributeLite.LiteralType.FLOAT).setUnits("mJy");
+    public static final AttributeLite BANDFILL545_ATTRIBUTE = new AttributeLite(PREFIX_ENTITY + "BANDFILL545", "BANDFILL545", AttributeLite.LiteralType.FLOAT).setUnits("mJy");
+    public static final AttributeLite BANDFILL545_ERR_ATTRIBUTE = new AttributeLite(PREFIX_ENTITY + "BANDFILL545_ERR", "BANDFILL545_ERR", AttributeLite.LiteralType.FLOAT).setUnits("mJy");
 
 
 

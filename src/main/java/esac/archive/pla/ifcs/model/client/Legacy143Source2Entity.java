@@ -16,55 +16,51 @@ import java.util.Map;
 public abstract class Legacy143Source2Entity extends LegacySource2Entity {
 
 
-    /**
-     * The first ten keys spell the prefix out literally. Editing PREFIX_ENTITY does not change
-     * them, so they must be kept in step by hand.
-     */
     public static final AttributeLite P_ATTRIBUTE
-            = new AttributeLite("LEGACY_143_SOURCE2__P", "P",
+            = new AttributeLite(Legacy143Source2Entity.getPrefixEntity() +"P", "P",
             AttributeLite.LiteralType.FLOAT).setUnits("mJy");
 
     public static final AttributeLite P_ERR_ATTRIBUTE
-            = new AttributeLite("LEGACY_143_SOURCE2__P_ERR",
+            = new AttributeLite(Legacy143Source2Entity.getPrefixEntity() +"P_ERR",
             "P_ERR",   AttributeLite.LiteralType.FLOAT).setUnits("mJy");
 
     public static final AttributeLite ANGLE_P_ATTRIBUTE
-            = new AttributeLite("LEGACY_143_SOURCE2__ANGLE_P",
+            = new AttributeLite(Legacy143Source2Entity.getPrefixEntity() +"ANGLE_P",
             "ANGLE_P",   AttributeLite.LiteralType.FLOAT).setUnits("deg");
 
     public static final AttributeLite ANGLE_P_ERR_ATTRIBUTE
             = new AttributeLite(
-            "LEGACY_143_SOURCE2__ANGLE_P_ERR",
+            Legacy143Source2Entity.getPrefixEntity() +"ANGLE_P_ERR",
             "ANGLE_P_ERR",   AttributeLite.LiteralType.FLOAT).setUnits("deg");
 
     public static final AttributeLite APER_P_ATTRIBUTE
             = new AttributeLite(
-            "LEGACY_143_SOURCE2__APER_P",
+            Legacy143Source2Entity.getPrefixEntity() +"APER_P",
             "APER_P",   AttributeLite.LiteralType.FLOAT).setUnits("mJy");
 
     public static final AttributeLite APER_P_ERR_ATTRIBUTE
             = new AttributeLite(
-            "LEGACY_143_SOURCE2__APER_P_ERR",
+            Legacy143Source2Entity.getPrefixEntity() +"APER_P_ERR",
             "APER_P_ERR",   AttributeLite.LiteralType.FLOAT).setUnits("mJy");
 
     public static final AttributeLite APER_ANGLE_P_ATTRIBUTE
             = new AttributeLite(
-            "LEGACY_143_SOURCE2__APER_ANGLE_P",
+            Legacy143Source2Entity.getPrefixEntity() +"APER_ANGLE_P",
             "APER_ANGLE_P",   AttributeLite.LiteralType.FLOAT).setUnits("deg");
 
     public static final AttributeLite APER_ANGLE_P_ERR_ATTRIBUTE
             = new AttributeLite(
-            "LEGACY_143_SOURCE2__APER_ANGLE_P_ERR",
+            Legacy143Source2Entity.getPrefixEntity() +"APER_ANGLE_P_ERR",
             "APER_ANGLE_P_ERR",   AttributeLite.LiteralType.FLOAT).setUnits("deg");
 
     public static final AttributeLite P_UPPER_LIMIT_ATTRIBUTE
             = new AttributeLite(
-            "LEGACY_143_SOURCE2__P_UPPER_LIMIT",
+            Legacy143Source2Entity.getPrefixEntity() +"P_UPPER_LIMIT",
             "P_UPPER_LIMIT",   AttributeLite.LiteralType.FLOAT).setUnits("mJy");
 
     public static final AttributeLite APER_P_UPPER_LIMIT_ATTRIBUTE
             = new AttributeLite(
-            "LEGACY_143_SOURCE2__APER_P_UPPER_LIMIT",
+            Legacy143Source2Entity.getPrefixEntity() +"APER_P_UPPER_LIMIT",
             "APER_P_UPPER_LIMIT",   AttributeLite.LiteralType.FLOAT).setUnits("mJy");
 
     /**
