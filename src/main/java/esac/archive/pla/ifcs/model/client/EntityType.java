@@ -124,7 +124,7 @@ public enum EntityType {
 	// Contains metadataMap for each source type
 	private static Map<EntityType, Map<AttributeLite, String>> sourceEntitiesMap = null;
 	// Contains attribute to order source list by Aladin per source type
-	private static Map<String, AttributeLite> alaindOrderBySourceAttrMap = null;
+	private static Map<String, AttributeLite> aladinOrderBySourceAttrMap = null;
 
 	/**
 	 * Stores the references as given. Null arguments are kept, not replaced.
@@ -233,8 +233,8 @@ public enum EntityType {
 	 * string. SOURCE and PCNT_SOURCE have no entry, and get() returns null for them.
 	 */
 	public static Map<String, AttributeLite> getAladinOrderBySourceAttrMap() {
-		if (alaindOrderBySourceAttrMap == null) {		
-			alaindOrderBySourceAttrMap = new HashMap<String, AttributeLite>() {
+		if (aladinOrderBySourceAttrMap == null) {		
+			aladinOrderBySourceAttrMap = new HashMap<String, AttributeLite>() {
 				
 				private static final long serialVersionUID = 1L;
 
@@ -274,7 +274,7 @@ public enum EntityType {
 				}
 			};
 		}
-		return alaindOrderBySourceAttrMap;
+		return aladinOrderBySourceAttrMap;
 	}
 	
 }
